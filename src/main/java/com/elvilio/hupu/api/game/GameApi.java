@@ -1,0 +1,23 @@
+package com.elvilio.hupu.api.game;
+
+import com.elvilio.hupu.components.storage.UserStorage;
+import com.elvilio.hupu.helper.RequestHelper;
+import com.elvilio.hupu.helper.SettingPrefHelper;
+
+import okhttp3.OkHttpClient;
+
+public class GameApi {
+
+    private final UserStorage mUserStorage;
+    private final OkHttpClient mOkHttpClient;
+    private final RequestHelper mRequestHelper;
+    private final SettingPrefHelper mSettingPrefHelper;
+
+    public GameApi(UserStorage userStorage, OkHttpClient okHttpClient,
+            RequestHelper requestHelper, SettingPrefHelper settingPrefHelper) {
+        this.mUserStorage = userStorage;
+        this.mOkHttpClient = okHttpClient;
+        this.mRequestHelper = requestHelper;
+        this.mSettingPrefHelper = settingPrefHelper;
+    }
+}

@@ -1,0 +1,10 @@
+package com.elvilio.hupu.helper;
+
+public class ConfigHelper {
+
+    private final SettingPrefHelper mSettingPrefHelper;
+
+    public ConfigHelper(SettingPrefHelper settingPrefHelper) {
+        this.mSettingPrefHelper = settingPrefHelper;
+    }
+}

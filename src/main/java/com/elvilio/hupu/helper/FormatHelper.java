@@ -1,0 +1,4 @@
+package com.elvilio.hupu.helper;
+
+public class FormatHelper {
+}

@@ -1,0 +1,25 @@
+package com.elvilio.hupu.ui.fragment;
+
+import android.app.Activity;
+
+import com.elvilio.hupu.injector.component.FragmentComponent;
+import com.elvilio.hupu.presenter.ThreadRecommendPresenter;
+import com.elvilio.hupu.ui.BaseFragment;
+import com.elvilio.hupu.ui.adapter.ThreadListAdapter;
+
+import javax.inject.Inject;
+
+public class ThreadRecommendFragment extends BaseFragment {
+
+    @Inject
+    ThreadRecommendPresenter mPresenter;
+    @Inject
+    ThreadListAdapter mAdapter;
+    @Inject
+    Activity mActivity;
+
+    @Override
+    protected void initInjector(FragmentComponent mFragmentComponent) {
+        mFragmentComponent.inject(this);
+    }
+}
